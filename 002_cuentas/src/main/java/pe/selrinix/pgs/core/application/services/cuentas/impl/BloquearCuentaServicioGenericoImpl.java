@@ -30,6 +30,6 @@ public class BloquearCuentaServicioGenericoImpl implements BloquearCuentaServici
         if (bloquear)
             return servicioBloquear.ejecutar(dto);
         else
-            return servicioBloquear.ejecutar(dto);
+            return servicioDesloquear.ejecutar(dto);
     }
 }

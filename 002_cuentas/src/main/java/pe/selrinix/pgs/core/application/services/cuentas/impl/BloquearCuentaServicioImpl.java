@@ -17,17 +17,15 @@ import pe.selrinix.pgs.core.domain.dto.cuentas.BloqueoCuentaResultado;
 public class BloquearCuentaServicioImpl implements BloquearCuentaServicio {
 
 
-    private final BloquearCuentaServicio servicio;
-
     private final CuentaRepositorio repositorio;
 
 
 
     /**
-     * Returns a fixed result built from the literal "mock", whatever the dto holds.
+     * Sets the account's condition from the dto and returns the one it had before.
      */
     @Override
     public BloqueoCuentaResultado ejecutar(BloqueoCuentaCargaUtil dto) {
-        return new BloqueoCuentaResultado("mock");
+        return repositorio.actualizarBloque(dto);
     }
 }

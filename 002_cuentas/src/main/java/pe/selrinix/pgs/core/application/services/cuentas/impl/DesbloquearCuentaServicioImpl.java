@@ -1,23 +1,29 @@
 package pe.selrinix.pgs.core.application.services.cuentas.impl;
 
+import lombok.RequiredArgsConstructor;
+
 import org.springframework.stereotype.Service;
 
-import pe.selrinix.pgs.core.application.services.cuentas.BloquearCuentaServicio;
+import pe.selrinix.pgs.core.application.repositories.CuentaRepositorio;
+import pe.selrinix.pgs.core.application.services.cuentas.DesbloquearCuentaServicio;
 import pe.selrinix.pgs.core.domain.dto.cuentas.BloqueoCuentaCargaUtil;
 import pe.selrinix.pgs.core.domain.dto.cuentas.BloqueoCuentaResultado;
 
 /**
- * Registered as a second BloquearCuentaServicio bean, so injecting that type sees two candidates.
+ * Spring bean whose final fields are filled by the Lombok-generated constructor.
  */
 @Service
-public class DesbloquearCuentaServicioImpl implements BloquearCuentaServicio {
+@RequiredArgsConstructor
+public class DesbloquearCuentaServicioImpl implements DesbloquearCuentaServicio {
+
+    private final CuentaRepositorio repositorio;
 
 
     /**
-     * Returns a fixed "mock" result and ignores the dto.
+     * Sets the account's condition from the dto and returns the one it had before.
      */
     @Override
     public BloqueoCuentaResultado ejecutar(BloqueoCuentaCargaUtil dto) {
-        return new BloqueoCuentaResultado("mock");
+        return repositorio.actualizarBloque(dto);
     }
 }
