@@ -2,6 +2,7 @@ package pe.selrinix.pgs.core.application.services.cuentas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.mockito.Mockito.verify;
 
 import java.time.LocalDateTime;
 
@@ -10,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.bean.override.mockito.MockitoSpyBean;
 import org.springframework.transaction.annotation.Transactional;
 
 import pe.selrinix.pgs.core.domain.dto.cuentas.BloqueoCuentaCargaUtil;
@@ -20,6 +22,9 @@ class BloquearCuentaServicioGenericoTest {
 
     @Autowired
     private BloquearCuentaServicioGenerico servicio;
+
+    @MockitoSpyBean
+    private DesbloquearCuentaServicio servicioDesbloquear;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -46,8 +51,10 @@ class BloquearCuentaServicioGenericoTest {
 
     @Test
     void desbloquearDevuelveLaCondicionAnteriorYGuardaLaNueva() {
-        assertEquals("BLQ", servicio.ejecutar(false, carga(2, "ACT")).getEstado_anterior());
+        BloqueoCuentaCargaUtil carga = carga(2, "ACT");
+        assertEquals("BLQ", servicio.ejecutar(false, carga).getEstado_anterior());
         assertEquals("ACT/ana", fila(2));
+        verify(servicioDesbloquear).ejecutar(carga);
     }
 
     @Test
