@@ -19,7 +19,7 @@ import pe.selrinix.pgs.core.domain.dto.cuentas.BloqueoCuentaResultado;
 public class BloquearCuentaServicioGenericoImpl implements BloquearCuentaServicioGenerico {
 
     private final BloquearCuentaServicio servicioBloquear;
-    private final DesbloquearCuentaServicio servicioDesloquear;
+    private final DesbloquearCuentaServicio servicioDesbloquear;
 
     /**
      * Runs inside one Spring transaction, so work done by the delegate joins or opens it.
@@ -30,6 +30,6 @@ public class BloquearCuentaServicioGenericoImpl implements BloquearCuentaServici
         if (bloquear)
             return servicioBloquear.ejecutar(dto);
         else
-            return servicioDesloquear.ejecutar(dto);
+            return servicioDesbloquear.ejecutar(dto);
     }
 }
